@@ -14,12 +14,19 @@ public class RTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   @Test
-  public void everyIdNamesItsResource() throws IllegalAccessException {
+  public void everyIdNamesItsResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         assertEquals(field.getName(), field.getInt(null),
             context.getResources().getIdentifier(field.getName(), type.getSimpleName(), context.getPackageName()));
       }
     }
+  }
+
+  @Test
+  public void appIsNamedIconedAndThemed() {
+    assertEquals("Stress Interview", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+    assertEquals(R.mipmap.ic_launcher, context.getApplicationInfo().icon);
+    assertEquals(R.style.AppTheme, context.getApplicationInfo().theme);
   }
 }
